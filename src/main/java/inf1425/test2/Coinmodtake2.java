@@ -8,10 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
 
-/**
- * the version strings join into "Alpha 0.5" at compile time.
- */
-@Mod(modid = "coin", name = "Test", version = "Alpha "+ "0" + ".5")
+@Mod(modid = "coin", name = "Test", version = "Alpha 0.5")
 public class Coinmodtake2 {
 	//the item kept for other code.
 	public static Item coin;
